@@ -1,0 +1,91 @@
+package me.DrateVia.EasyCommands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class EasyCommands extends JavaPlugin {
+
+	public void onDisable(){
+		System.out.println("[EasyCommands] Plugin Deaktiviert!");	
+	}
+	
+	public void onEnable(){
+		loadConfig();
+		System.out.println("[EasyCommands] Plugin Aktiviert!");	
+	}
+
+
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("skype")){
+			if (p.hasPermission("easycommands.skype")){
+				String msg = getConfig().getString("messages.skype");
+				p.sendMessage(msg);
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		if(cmd.getName().equalsIgnoreCase("fb")){
+			if (p.hasPermission("easycommands.fb")){
+				String msg = getConfig().getString("messages.fb");
+				p.sendMessage(msg);
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		if(cmd.getName().equalsIgnoreCase("ts")){
+			if (p.hasPermission("easycommands.ts")){
+				String msg = getConfig().getString("messages.ts");
+				p.sendMessage(msg);
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		if(cmd.getName().equalsIgnoreCase("vote")){
+			if (p.hasPermission("easycommands.vote")){
+				String msg = getConfig().getString("messages.vote");
+				p.sendMessage(msg);
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		if(cmd.getName().equalsIgnoreCase("twitter")){
+			if (p.hasPermission("easycommands.twitter")){
+				String msg = getConfig().getString("messages.twitter");
+				p.sendMessage(msg);
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		if(cmd.getName().equalsIgnoreCase("easycommands")){
+			if (p.hasPermission("easycommands.ec")){
+				p.sendMessage(ChatColor.AQUA + "[EasyCommands]" + ChatColor.GREEN + "EasyCommands Version 1.0.1");
+				return true;
+			}else{
+				p.sendMessage(ChatColor.DARK_RED + "Du hast keine Rechte für diesen Befehl.");
+				return true;
+			}
+		}
+		return true;
+	}
+	public void loadConfig(){
+		FileConfiguration cfg = this.getConfig();
+		cfg.options().copyDefaults(true);
+		saveConfig();
+	}
+	
+}
