@@ -1,0 +1,61 @@
+package me.DrateVia.EasyCommands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.yaml.snakeyaml.Yaml;
+import standin.Server;
+
+class EasyCommandsTest {
+    @TempDir
+    File plugins;
+
+    private Server start() throws Exception {
+        Server server = new Server(plugins);
+        server.load(new File("target/classes"));
+        return server;
+    }
+
+    private static Object yaml(File file) throws Exception {
+        return new Yaml().load(Files.readString(file.toPath()));
+    }
+
+    @Test
+    void enableWritesTheDefaultMessages() throws Exception {
+        start();
+        assertEquals(yaml(new File("target/classes/config.yml")), yaml(new File(plugins, "EasyCommands/config.yml")));
+    }
+
+    @Test
+    void playerWithThePermissionIsShownTheMessage() throws Exception {
+        assertEquals(List.of("§5[VOTE]§eVote und bekomme Items: [Adresse]"), start().dispatch("/vote", "easycommands.vote"));
+    }
+
+    @Test
+    void playerWithoutThePermissionIsRefused() throws Exception {
+        assertEquals(List.of("§4Du hast keine Rechte für diesen Befehl."), start().dispatch("/vote"));
+    }
+
+    @Test
+    void versionCommandShowsTheVersion() throws Exception {
+        assertEquals(List.of("§b[EasyCommands]§aVersion 1.0.1by[DrateVia]"), start().dispatch("/ec", "easycommands.ec"));
+    }
+
+    @Test
+    void consoleIsSentNothing() throws Exception {
+        assertEquals(List.of(), start().dispatch("skype"));
+    }
+
+    @Test
+    void messageEditedInTheDataFolderIsShownAtTheNextStart() throws Exception {
+        start().disable();
+        Path config = new File(plugins, "EasyCommands/config.yml").toPath();
+        Files.writeString(config, Files.readString(config).replace("&5[VOTE]", "&2[Vote]"));
+        assertEquals(List.of("§2[Vote]§eVote und bekomme Items: [Adresse]"), start().dispatch("/vote", "easycommands.vote"));
+    }
+}

@@ -1,0 +1,47 @@
+package me.DrateVia.EasyCommands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.yaml.snakeyaml.Yaml;
+import standin.Server;
+
+class EasyCommandsTest {
+    @TempDir
+    File plugins;
+
+    private Server start() throws Exception {
+        Server server = new Server(plugins);
+        server.load(new File("target/classes"));
+        return server;
+    }
+
+    private static Object yaml(File file) throws Exception {
+        return new Yaml().load(Files.readString(file.toPath()));
+    }
+
+    @Test
+    void enableWritesTheDefaultMessages() throws Exception {
+        start();
+        assertEquals(yaml(new File("target/classes/config.yml")), yaml(new File(plugins, "EasyCommands/config.yml")));
+    }
+
+    @Test
+    void playerWithThePermissionIsShownTheMessage() throws Exception {
+        assertEquals(List.of("[VOTE]Vote and get items: [Address]"), start().dispatch("/vote", "easycommands.vote"));
+    }
+
+    @Test
+    void playerWithoutThePermissionIsRefused() throws Exception {
+        assertEquals(List.of("§4You don´t have Permissions to do This!"), start().dispatch("/vote"));
+    }
+
+    @Test
+    void consoleIsSentNothing() throws Exception {
+        assertEquals(List.of(), start().dispatch("skype"));
+    }
+}
