@@ -12,14 +12,14 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
     private PluginDescriptionFile description;
-    private File dataFolder;
+    private File configFile;
     private URL defaultConfig;
     private FileConfiguration config;
 
     /** Called by the server before onEnable; defaultConfig is the config.yml in the plugin's jar, or null. */
     public final void initialize(PluginDescriptionFile description, File dataFolder, URL defaultConfig) {
         this.description = description;
-        this.dataFolder = dataFolder;
+        this.configFile = new File(dataFolder, "config.yml");
         this.defaultConfig = defaultConfig;
     }
 
@@ -40,7 +40,7 @@ public abstract class JavaPlugin {
     public FileConfiguration getConfig() {
         if (config == null) {
             try {
-                config = new FileConfiguration(new File(dataFolder, "config.yml"), defaultConfig);
+                config = new FileConfiguration(configFile, defaultConfig);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -50,7 +50,7 @@ public abstract class JavaPlugin {
 
     public void saveConfig() {
         try {
-            getConfig().save(new File(dataFolder, "config.yml"));
+            getConfig().save(configFile);
         } catch (IOException e) {
             System.err.println("[SEVERE] Could not save config.yml of " + description.getName() + ": " + e);
         }
