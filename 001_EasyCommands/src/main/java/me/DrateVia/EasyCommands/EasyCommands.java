@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class EasyCommands extends JavaPlugin{
@@ -19,7 +18,7 @@ public class EasyCommands extends JavaPlugin{
 		}
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if(cmd.getName().equalsIgnoreCase("skype")) {
 		    	if(p.hasPermission("easycommands.skype")) {
 		    		String msg = getConfig().getString("messages.skype");

@@ -41,6 +41,11 @@ class EasyCommandsTest {
     }
 
     @Test
+    void consoleIsShownTheMessage() throws Exception {
+        assertEquals(List.of("[Skype]Add us on Skype SkypeName: [Name]"), start().dispatch("skype"));
+    }
+
+    @Test
     void versionCommandShowsTheVersion() throws Exception {
         assertEquals(List.of("§b[EasyCommands]§aEasyCommands Version 1.0.1"), start().dispatch("/easycommands", "easycommands.ec"));
     }

@@ -41,6 +41,11 @@ class EasyCommandsTest {
     }
 
     @Test
+    void consoleIsShownTheMessage() throws Exception {
+        assertEquals(List.of("§e[TeamSpeak]§6We also have a TS3 server IP: [IP]"), start().dispatch("ts"));
+    }
+
+    @Test
     void versionCommandShowsTheVersion() throws Exception {
         assertEquals(List.of("§6[EasyCommands]§aEasyCommands Version 1.0.1"), start().dispatch("/ec", "easycommands.ec"));
     }
