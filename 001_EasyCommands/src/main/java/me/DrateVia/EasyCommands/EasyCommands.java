@@ -18,74 +18,73 @@ public class EasyCommands extends JavaPlugin{
 		}
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-			CommandSender p = sender;
 			if(cmd.getName().equalsIgnoreCase("skype")) {
-		    	if(p.hasPermission("easycommands.skype")) {
+		    	if(sender.hasPermission("easycommands.skype")) {
 		    		String msg = getConfig().getString("messages.skype");
-		    		p.sendMessage(msg);
+		    		sender.sendMessage(msg);
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}
 			
 			if(cmd.getName().equalsIgnoreCase("fb")) {
-		    	if(p.hasPermission("easycommands.fb")) {
+		    	if(sender.hasPermission("easycommands.fb")) {
 		    		String msg = getConfig().getString("messages.fb");
-		    		p.sendMessage(msg);
+		    		sender.sendMessage(msg);
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}
 			
 			if(cmd.getName().equalsIgnoreCase("ts")) {
-		    	if(p.hasPermission("easycommands.ts")) {
+		    	if(sender.hasPermission("easycommands.ts")) {
 		    		String msg = getConfig().getString("messages.ts");
-		    		p.sendMessage(msg);
+		    		sender.sendMessage(msg);
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}
 			
 			if(cmd.getName().equalsIgnoreCase("vote")) {
-		    	if(p.hasPermission("easycommands.vote")) {
+		    	if(sender.hasPermission("easycommands.vote")) {
 		    		String msg = getConfig().getString("messages.vote");
-		    		p.sendMessage(msg);
+		    		sender.sendMessage(msg);
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}
 			
 			if(cmd.getName().equalsIgnoreCase("twitter")) {
-		    	if(p.hasPermission("easycommands.twitter")) {
+		    	if(sender.hasPermission("easycommands.twitter")) {
 		    		String msg = getConfig().getString("messages.twitter");
-		    		p.sendMessage(msg);
+		    		sender.sendMessage(msg);
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}
 			
 			if(cmd.getName().equalsIgnoreCase("easycommands")) {
-		    	if(p.hasPermission("easycommands.ec")) {
-		    		p.sendMessage(ChatColor.AQUA + "[EasyCommands]" + ChatColor.GREEN + "EasyCommands Version 1.0.1");
+		    	if(sender.hasPermission("easycommands.ec")) {
+		    		sender.sendMessage(ChatColor.AQUA + "[EasyCommands]" + ChatColor.GREEN + "EasyCommands Version 1.0.1");
 		    		return true;
 		    	}
 		    	else{
-		    		p.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
+		    		sender.sendMessage(ChatColor.DARK_RED + "You don\u00b4t have Permissions to do this!");
 		    		return true;
 		    	} 
 			}

@@ -16,44 +16,43 @@ public class EasyCommands extends JavaPlugin {
 	  }
 	  
 	  public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-	    CommandSender p = sender;
 	    if (cmd.getName().equalsIgnoreCase("skype")) {
-	      if (p.hasPermission("easycommands.skype")) {
-	        p.sendMessage(ChatColor.AQUA + "[Skype]" + ChatColor.GREEN + 
+	      if (sender.hasPermission("easycommands.skype")) {
+	        sender.sendMessage(ChatColor.AQUA + "[Skype]" + ChatColor.GREEN + 
 	          "Adde uns bei Skype SkypeName: [Name]");
 	        return true;
 	      }
-	      p.sendMessage(ChatColor.DARK_RED + 
+	      sender.sendMessage(ChatColor.DARK_RED + 
 	        "Du hast keine Rechte für diesen Befehl.");
 	      return true;
 	    }
 	    if (cmd.getName().equalsIgnoreCase("fb")) {
-	      if (p.hasPermission("easycommands.fb")) {
-	        p.sendMessage(ChatColor.BLUE + "[Facebook]" + ChatColor.GREEN + 
+	      if (sender.hasPermission("easycommands.fb")) {
+	        sender.sendMessage(ChatColor.BLUE + "[Facebook]" + ChatColor.GREEN + 
 	          "Like unser Facebook seite Link: [Website]");
 	        return true;
 	      }
-	      p.sendMessage(ChatColor.DARK_RED + 
+	      sender.sendMessage(ChatColor.DARK_RED + 
 	        "Du hast keine Rechte für diesen Befehl.");
 	      return true;
 	    }
 	    if (cmd.getName().equalsIgnoreCase("ts")) {
-	      if (p.hasPermission("easycommands.ts")) {
-	        p.sendMessage(ChatColor.YELLOW + "[TeamSpeak]" + ChatColor.GOLD + 
+	      if (sender.hasPermission("easycommands.ts")) {
+	        sender.sendMessage(ChatColor.YELLOW + "[TeamSpeak]" + ChatColor.GOLD + 
 	          "Wir haben auch ein TS3 Server IP: [IP]");
 	        return true;
 	      }
-	      p.sendMessage(ChatColor.DARK_RED + 
+	      sender.sendMessage(ChatColor.DARK_RED + 
 	        "Du hast keine Rechte für diesen Befehl.");
 	      return true;
 	    }
 	    if (cmd.getName().equalsIgnoreCase("vote")) {
-	      if (p.hasPermission("easycommands.vote")) {
-	        p.sendMessage(ChatColor.DARK_PURPLE + "[VOTE]" + ChatColor.YELLOW + 
+	      if (sender.hasPermission("easycommands.vote")) {
+	        sender.sendMessage(ChatColor.DARK_PURPLE + "[VOTE]" + ChatColor.YELLOW + 
 	          "Vote und bekomme Items: [Adresse]");
 	        return true;
 	      }
-	      p.sendMessage(ChatColor.DARK_RED + 
+	      sender.sendMessage(ChatColor.DARK_RED + 
 	        "Du hast keine Rechte für diesen Befehl.");
 	      return true;
 	     }

@@ -17,68 +17,67 @@ public class EasyCommands extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-        CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("skype")) {
-            if (p.hasPermission("easycommands.skype")) {
+            if (sender.hasPermission("easycommands.skype")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.skype"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("fb")) {
-            if (p.hasPermission("easycommands.fb")) {
+            if (sender.hasPermission("easycommands.fb")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.fb"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("ts")) {
-            if (p.hasPermission("easycommands.ts")) {
+            if (sender.hasPermission("easycommands.ts")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.ts"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("vote")) {
-            if (p.hasPermission("easycommands.vote")) {
+            if (sender.hasPermission("easycommands.vote")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.vote"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("twitter")) {
-            if (p.hasPermission("easycommands.twitter")) {
+            if (sender.hasPermission("easycommands.twitter")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.twitter"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("homepage")) {
-            if (p.hasPermission("easycommands.hp")) {
+            if (sender.hasPermission("easycommands.hp")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.homepage"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("Team")) {
-            if (p.hasPermission("easycommands.team")) {
+            if (sender.hasPermission("easycommands.team")) {
                 String msg = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("messages.team"));
-                p.sendMessage(msg);
+                sender.sendMessage(msg);
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }else if(cmd.getName().equalsIgnoreCase("ec")) {
-            if(p.hasPermission("easycommands.ec")) {
-                p.sendMessage(ChatColor.GOLD + "[EasyCommands]" + ChatColor.GREEN + "EasyCommands Version " + this.getDescription().getVersion());
+            if(sender.hasPermission("easycommands.ec")) {
+                sender.sendMessage(ChatColor.GOLD + "[EasyCommands]" + ChatColor.GREEN + "EasyCommands Version " + this.getDescription().getVersion());
             }else{
-                p.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
+                sender.sendMessage(ChatColor.DARK_RED + "You don´t have Permissions to do this!");
             }
             return true;
         }
